@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's creative tab, its own builder; keeps only the display-items generator.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public BiConsumer<Object, Consumer<Item>> displayItems;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab title(Component title) { return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> d) { displayItems = d; return this; }
+    public CreativeModeTab build() { return this; }
+}

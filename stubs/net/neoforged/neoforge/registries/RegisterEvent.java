@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's registration event.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {}
